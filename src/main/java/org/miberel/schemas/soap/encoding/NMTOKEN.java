@@ -28,7 +28,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML NMTOKEN(@http://schemas.miberel.org/soap/encoding/).
+ * An XML NMTOKEN(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a complex type.
  */
