@@ -1,5 +1,5 @@
 /*
- * Declares an XmlBeans schema type for an NMTOKEN-valued value that also carries optional id and
+ * Declares an XmlBeans schema type for an NCName value that also carries optional id and
  * href attributes, plus a static factory for building and parsing instances. The type handle is
  * resolved once, when the interface is initialised, and every factory method passes that same
  * handle to the context type loader, so creating, parsing and validating all bind to one schema
